@@ -1,0 +1,58 @@
+package net.mcreator.goldenapplemod.item;
+
+import net.mcreator.goldenapplemod.GoldenAppleModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GoldenAppleModModElements.ModElement.Tag
+public class RedapplepickaxeItem extends GoldenAppleModModElements.ModElement {
+	/**
+	 * Forge fills this field after registration, and it is null before that. The key must match
+	 * the registry name below.
+	 */
+	@ObjectHolder("golden_apple_mod:redapplepickaxe")
+	public static final Item block = null;
+	public RedapplepickaxeItem(GoldenAppleModModElements instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		// Built inside the supplier when the registry asks for it. The trailing empty body makes
+		// an anonymous subclass of the tool class.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 300;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return -2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 3;
+			}
+
+			public Ingredient func_200924_f() {
+				// Either of the two listed items matches.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151034_e, (int) (1)),
+						new ItemStack(Items.field_151153_ao, (int) (1)));
+			}
+		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("redapplepickaxe"));
+	}
+}
