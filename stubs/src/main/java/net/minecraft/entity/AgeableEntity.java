@@ -1,0 +1,14 @@
+// Stand-in for the game's class of this name: only what the mod calls.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class AgeableEntity extends MobEntity {
+	protected AgeableEntity(EntityType<?> type, World world) {
+		super(type, world);
+	}
+
+	public AgeableEntity func_90011_a(AgeableEntity partner) {
+		return null;
+	}
+}

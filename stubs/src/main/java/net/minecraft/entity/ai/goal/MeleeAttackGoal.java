@@ -1,0 +1,9 @@
+// Stand-in for the game's class of this name: only what the mod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(MobEntity mob, double speed, boolean memory) {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's class of this name: only what the mod calls.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	public final IItemTier tier;
+	public final float attackDamage;
+
+	public TieredItem(IItemTier tier, float damage, Properties properties) {
+		super(properties);
+		this.tier = tier;
+		this.attackDamage = damage + tier.func_200929_c();
+		maxDamage = tier.func_200926_a();
+	}
+}
