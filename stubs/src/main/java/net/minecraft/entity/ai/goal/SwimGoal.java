@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name: only what the mod calls.
+// Stand-in for the game's class.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name: only what the mod calls.
+// Stand-in for the game's class.
 package net.minecraft.client.renderer.entity.model;
 
 public class ChickenModel extends EntityModel {
