@@ -1,5 +1,4 @@
-// Stand-in for the game's part in loading mods: it finds, constructs and sets up each mod on the class path as a
-// client, then prints what the mods registered.
+// Stand-in for the game's part in loading mods: it loads each mod on the class path as a client, and prints what it registered.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -70,7 +69,7 @@ public class GameStart {
 		System.out.println(what + " asks for " + texture + (found ? ", found" : ", NOT found") + " on the class path");
 	}
 
-	/** Loads the mods once per run. */
+	// Loads the mods once per run.
 	@SuppressWarnings("unchecked")
 	public static synchronized void load() throws Exception {
 		if (!MODS.isEmpty())
@@ -104,7 +103,7 @@ public class GameStart {
 		}
 	}
 
-	/** Posts the registry's event, then fills each @ObjectHolder field of that type, final as it is. */
+	// Posts the registry's event, then fills each @ObjectHolder field of that type, final as it is.
 	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry) throws Exception {
 		post(new RegistryEvent.Register<>(type, registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
@@ -119,7 +118,7 @@ public class GameStart {
 									registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 	}
 
-	/** The annotations on the classes and fields of the mod under this folder. */
+	// The annotations on the classes and fields of the mod under this folder.
 	private static ModFileScanData scan(Path root) throws Exception {
 		ModFileScanData scanData = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
