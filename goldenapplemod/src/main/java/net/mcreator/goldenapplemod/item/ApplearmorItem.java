@@ -59,7 +59,7 @@ public class ApplearmorItem extends GoldenAppleModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -67,7 +67,7 @@ public class ApplearmorItem extends GoldenAppleModModElements.ModElement {
 				// Either item repairs the armour. The holder fields are read only when this method
 				// runs, after registration.
 				return Ingredient
-						.func_193369_a(new ItemStack(ApplegemItem.block, (int) (1)), new ItemStack(ApplebrickItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(ApplegemItem.block, 1), new ItemStack(ApplebrickItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -55,7 +55,7 @@ public class AppleaxeItem extends GoldenAppleModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either of the two vanilla items can repair the axe.
 				return Ingredient
-						.func_193369_a(new ItemStack(Items.field_151153_ao, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)));
+						.func_193369_a(new ItemStack(Items.field_151153_ao, 1), new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("appleaxe"));

@@ -49,8 +49,8 @@ public class RedappleaxeItem extends GoldenAppleModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Both entries name the same item, so that one item is the only match.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151034_e, (int) (1)),
-						new ItemStack(Items.field_151034_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151034_e, 1),
+						new ItemStack(Items.field_151034_e, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redappleaxe"));

@@ -49,8 +49,8 @@ public class RedapplepickaxeItem extends GoldenAppleModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either of the two listed items matches.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151034_e, (int) (1)),
-						new ItemStack(Items.field_151153_ao, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151034_e, 1),
+						new ItemStack(Items.field_151153_ao, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redapplepickaxe"));

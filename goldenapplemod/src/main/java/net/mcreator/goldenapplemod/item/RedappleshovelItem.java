@@ -48,7 +48,7 @@ public class RedappleshovelItem extends GoldenAppleModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A single item is the only match.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151034_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151034_e, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redappleshovel"));

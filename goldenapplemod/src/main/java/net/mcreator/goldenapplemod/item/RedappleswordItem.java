@@ -48,7 +48,7 @@ public class RedappleswordItem extends GoldenAppleModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151034_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151034_e, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redapplesword"));
