@@ -43,8 +43,8 @@ public class GoldenAppleModTest {
 		assertSame(ApplebricksBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("golden_apple_mod:applebricks")));
 		assertNotNull(ApplebricksBlock.block);
 		assertSame(item("applebricks"), new ItemStack(ApplebricksBlock.block, 1).func_77973_b());
-		Item[] holders = { ApplecarrotItem.block, ApplegemItem.block, ApplebrickItem.block, AppleshovelItem.block, AppleaxeItem.block,
-				RedappleaxeItem.block, RedapplepickaxeItem.block, RedappleshovelItem.block, RedappleswordItem.block, ApplearmorItem.helmet,
+		Item[] holders = { ApplecarrotItem.item, ApplegemItem.item, ApplebrickItem.item, AppleshovelItem.item, AppleaxeItem.item,
+				RedappleaxeItem.item, RedapplepickaxeItem.item, RedappleshovelItem.item, RedappleswordItem.item, ApplearmorItem.helmet,
 				ApplearmorItem.body, ApplearmorItem.legs, ApplearmorItem.boots };
 		String[] names = { "applecarrot", "applegem", "applebrick", "appleshovel", "appleaxe", "redappleaxe", "redapplepickaxe", "redappleshovel",
 				"redapplesword", "applearmorhelmet", "applearmorbody", "applearmorlegs", "applearmorboots" };
@@ -67,11 +67,11 @@ public class GoldenAppleModTest {
 
 	@Test
 	public void applecarrotIsFood() {
-		ItemStack carrot = new ItemStack(ApplecarrotItem.block, 1);
-		assertEquals(14, ApplecarrotItem.block.food.hunger);
-		assertEquals(4f, ApplecarrotItem.block.food.saturation, 0);
-		assertEquals(28, ApplecarrotItem.block.func_77626_a(carrot));
-		assertEquals(UseAction.EAT, ApplecarrotItem.block.func_77661_b(carrot));
+		ItemStack carrot = new ItemStack(ApplecarrotItem.item, 1);
+		assertEquals(14, ApplecarrotItem.item.food.hunger);
+		assertEquals(4f, ApplecarrotItem.item.food.saturation, 0);
+		assertEquals(28, ApplecarrotItem.item.func_77626_a(carrot));
+		assertEquals(UseAction.EAT, ApplecarrotItem.item.func_77661_b(carrot));
 	}
 
 	@Test
@@ -87,11 +87,11 @@ public class GoldenAppleModTest {
 
 	@Test
 	public void toolsAreRepairedByTheirTiersItems() {
-		Ingredient shovel = ((TieredItem) AppleshovelItem.block).tier.func_200924_f();
-		assertTrue(shovel.test(new ItemStack(ApplegemItem.block, 1)));
-		assertTrue(shovel.test(new ItemStack(ApplebrickItem.block, 1)));
+		Ingredient shovel = ((TieredItem) AppleshovelItem.item).tier.func_200924_f();
+		assertTrue(shovel.test(new ItemStack(ApplegemItem.item, 1)));
+		assertTrue(shovel.test(new ItemStack(ApplebrickItem.item, 1)));
 		assertFalse(shovel.test(new ItemStack(Items.field_151034_e, 1)));
-		Ingredient redAxe = ((TieredItem) RedappleaxeItem.block).tier.func_200924_f();
+		Ingredient redAxe = ((TieredItem) RedappleaxeItem.item).tier.func_200924_f();
 		assertTrue(redAxe.test(new ItemStack(Items.field_151034_e, 1)));
 		assertFalse(redAxe.test(new ItemStack(Items.field_151153_ao, 1)));
 	}
@@ -107,8 +107,8 @@ public class GoldenAppleModTest {
 			assertEquals(8, armor.protection);
 			assertEquals("golden_apple_mod:textures/models/armor/golda34_" + layers[i] + ".png",
 					armor.getArmorTexture(new ItemStack(armor, 1), null, armor.slot, null));
-			assertTrue(armor.material.func_200898_c().test(new ItemStack(ApplegemItem.block, 1)));
-			assertTrue(armor.material.func_200898_c().test(new ItemStack(ApplebrickItem.block, 1)));
+			assertTrue(armor.material.func_200898_c().test(new ItemStack(ApplegemItem.item, 1)));
+			assertTrue(armor.material.func_200898_c().test(new ItemStack(ApplebrickItem.item, 1)));
 		}
 	}
 }

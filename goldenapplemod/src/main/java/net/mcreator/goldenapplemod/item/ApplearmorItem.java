@@ -67,7 +67,7 @@ public class ApplearmorItem extends GoldenAppleModModElements.ModElement {
 				// Either item repairs the armour. The holder fields are read only when this method
 				// runs, after registration.
 				return Ingredient
-						.func_193369_a(new ItemStack(ApplegemItem.block, 1), new ItemStack(ApplebrickItem.block, 1));
+						.func_193369_a(new ItemStack(ApplegemItem.item, 1), new ItemStack(ApplebrickItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

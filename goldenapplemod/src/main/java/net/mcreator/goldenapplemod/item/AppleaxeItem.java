@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AppleaxeItem extends GoldenAppleModModElements.ModElement {
 
 	@ObjectHolder("golden_apple_mod:appleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AppleaxeItem(GoldenAppleModModElements instance) {
 		super(instance, 3);

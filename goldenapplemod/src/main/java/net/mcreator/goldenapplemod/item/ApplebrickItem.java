@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoldenAppleModModElements.ModElement.Tag
 public class ApplebrickItem extends GoldenAppleModModElements.ModElement {
 	@ObjectHolder("golden_apple_mod:applebrick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ApplebrickItem(GoldenAppleModModElements instance) {
 		super(instance, 36);
 	}

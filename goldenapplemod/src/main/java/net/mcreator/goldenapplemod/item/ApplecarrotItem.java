@@ -15,7 +15,7 @@ public class ApplecarrotItem extends GoldenAppleModModElements.ModElement {
 	 * must match the mod id plus the registry name set below.
 	 */
 	@ObjectHolder("golden_apple_mod:applecarrot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ApplecarrotItem(GoldenAppleModModElements instance) {
 		super(instance, 31);
 	}
@@ -38,7 +38,7 @@ public class ApplecarrotItem extends GoldenAppleModModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GoldenAppleModModElements.ModElement.Tag
 public class ApplegemItem extends GoldenAppleModModElements.ModElement {
 	@ObjectHolder("golden_apple_mod:applegem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ApplegemItem(GoldenAppleModModElements instance) {
 		super(instance, 35);
 	}

@@ -16,7 +16,7 @@ public class AppleshovelItem extends GoldenAppleModModElements.ModElement {
 	 * the mod id plus the registry name below.
 	 */
 	@ObjectHolder("golden_apple_mod:appleshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AppleshovelItem(GoldenAppleModModElements instance) {
 		super(instance, 33);
 	}
@@ -47,8 +47,8 @@ public class AppleshovelItem extends GoldenAppleModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the other items' holder fields each time it is built, so it needs both to
 				// be registered. Either item matches.
-				return Ingredient.func_193369_a(new ItemStack(ApplegemItem.block, 1),
-						new ItemStack(ApplebrickItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ApplegemItem.item, 1),
+						new ItemStack(ApplebrickItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("appleshovel"));

@@ -17,7 +17,7 @@ public class RedappleaxeItem extends GoldenAppleModModElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("golden_apple_mod:redappleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedappleaxeItem(GoldenAppleModModElements instance) {
 		super(instance, 40);
 	}

@@ -17,7 +17,7 @@ public class RedapplepickaxeItem extends GoldenAppleModModElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("golden_apple_mod:redapplepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedapplepickaxeItem(GoldenAppleModModElements instance) {
 		super(instance, 38);
 	}

@@ -17,7 +17,7 @@ public class RedappleshovelItem extends GoldenAppleModModElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("golden_apple_mod:redappleshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedappleshovelItem(GoldenAppleModModElements instance) {
 		super(instance, 42);
 	}

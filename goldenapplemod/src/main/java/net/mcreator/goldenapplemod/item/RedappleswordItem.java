@@ -17,7 +17,7 @@ public class RedappleswordItem extends GoldenAppleModModElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("golden_apple_mod:redapplesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedappleswordItem(GoldenAppleModModElements instance) {
 		super(instance, 44);
 	}
